@@ -1,0 +1,9 @@
+package garvofen.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstatItem extends Item {
+	public AstatItem(Item.Properties properties) {
+		super(properties);
+	}
+}
