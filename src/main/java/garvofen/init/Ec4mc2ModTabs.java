@@ -21,6 +21,7 @@ public class Ec4mc2ModTabs {
 				tabData.accept(Ec4mc2ModItems.OXYGENIUM_EC4MC.get());
 				tabData.accept(Ec4mc2ModItems.ELMICHAL_EC4MC.get());
 				tabData.accept(Ec4mc2ModItems.MIKO79_EC4MC.get());
+				tabData.accept(Ec4mc2ModItems.LENKAROS_EC4MC.get());
 				tabData.accept(Ec4mc2ModItems.THE_BOCHEN_CHEBA_EC4MC.get());
 				tabData.accept(Ec4mc2ModItems.MISIA_EC4MC.get());
 				tabData.accept(Ec4mc2ModItems.BULBASZ_EC4MC.get());
