@@ -53,7 +53,6 @@ public class Ec4mc2ModItems {
 	 * leak into another.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		// Unchecked cast; it holds because every supplier here returns an Item.
-		return (DeferredItem<I>) REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 }

@@ -37,7 +37,7 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, I> func, Item.Properties props) {
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return fill(new DeferredItem<>(), () -> func.apply(props));
 		}
 	}
