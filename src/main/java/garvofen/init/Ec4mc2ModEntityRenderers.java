@@ -2,7 +2,6 @@ package garvofen.init;
 
 import garvofen.client.renderer.Oxygen3DRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -12,7 +12,6 @@ import garvofen.item.ZElazoItem;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
